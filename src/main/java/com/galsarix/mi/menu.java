@@ -3,7 +3,6 @@
  */
 package com.galsarix.mi;
 
-/* compiled from: R */
 public final class menu {
     public static final int creative_debugger_displayed_ad_activity_menu = 2131623936;
     public static final int mediation_debugger_activity_menu = 2131623937;

@@ -4,7 +4,6 @@
  */
 package com.galsarix.mi;
 
-/* compiled from: R */
 public final class xml {
     public static final int appsflyer_backup_rules = 2132082688;
     public static final int com_android_billingclient_phenotype = 2132082689;
